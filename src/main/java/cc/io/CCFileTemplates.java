@@ -161,7 +161,7 @@ public class CCFileTemplates {
       "plateau": 6,
       "vein_size": 7,
       "vein_count": 5,
-      "discard_air_chance": 0.15
+      "air_discard_chance": 0.15
     }
   },
   "deepslate_lead_ore":

@@ -78,7 +78,7 @@ public class CCOres {
 	public static final class_2431 TOPAZ_ORE = new CCOre(OreType.STONE, CCProperties.getOreTier(CCGroup.Ore.TOPAZ), 1, 4);
 	public static final class_2431 SAPPHIRE_ORE = new CCOre(OreType.STONE, CCProperties.getOreTier(CCGroup.Ore.SAPPHIRE), 2, 5);
 	public static final class_2431 RUBY_ORE = new CCOre(OreType.STONE, CCProperties.getOreTier(CCGroup.Ore.RUBY), 2, 5);
-	public static final class_2431 ENDER_ONYX_ORE = new CCOre(OreType.STONE, CCProperties.getOreTier(CCGroup.Ore.ONYX), 5, 9);
+	public static final class_2431 ENDER_ONYX_ORE = new CCOre(OreType.END_STONE, CCProperties.getOreTier(CCGroup.Ore.ONYX), 5, 9);
 	
 	// MAP SETUP
 	
