@@ -14,7 +14,6 @@ import cc.utility.ID;
 
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.minecraft.class_2893;
-import net.minecraft.class_2960;
 import net.minecraft.class_2975;
 import net.minecraft.class_3124;
 import net.minecraft.class_5458;

@@ -26,7 +26,6 @@ import cc.utility.ID;
 import net.fabricmc.fabric.api.object.builder.v1.block.FabricBlockSettings;
 import net.minecraft.class_1747;
 import net.minecraft.class_1761;
-import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
@@ -67,13 +66,12 @@ class DefaultRunTest {
 	@Test
 	void everyOreBlockHasItsItemHostAndDrops() throws Exception {
 		for (Field field : CCOreIDs.class.getFields()) {
-			class_2960 id = (class_2960) field.get(null);
-			class_2248 block = class_2378.field_11146.entries.get(id);
-			assertInstanceOf(class_2431.class, block, id.toString());
-			class_1747 item = (class_1747) class_2378.field_11142.entries.get(id);
+			String path = ((class_2960) field.get(null)).method_12832();
+			class_2248 block = block(path);
+			assertInstanceOf(class_2431.class, block, path);
+			class_1747 item = (class_1747) item(path);
 			assertSame(block, item.block);
 			assertSame(class_1761.field_7931, item.settings.group);
-			String path = id.method_12832();
 			class_2248 host = path.startsWith("deepslate_uranium") ? class_2246.field_29027
 					: path.startsWith("uranium") ? class_2246.field_10212
 					: path.startsWith("deepslate_") ? class_2246.field_28888
