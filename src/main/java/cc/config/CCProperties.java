@@ -10,6 +10,7 @@ import cc.utility.CCUtil;
 import java.io.File;
 import java.io.FileReader;
 import java.io.IOException;
+import java.util.Locale;
 import java.util.Properties;
 import java.util.Vector;
 
@@ -817,7 +818,7 @@ public class CCProperties
      */
     public static boolean isOreDisabled(CCGroup.Ore ore)
     {
-        String key = "disable_" + ore.name().toLowerCase();
+        String key = "disable_" + ore.name().toLowerCase(Locale.ROOT);
         return Boolean.parseBoolean(ORE_PROPERTIES.getProperty(key));
     }
 
@@ -829,7 +830,7 @@ public class CCProperties
     public static int getOreTier(CCGroup.Ore ore)
     {
         if (ORE_PROPERTIES == null) return getDefaultOreTier(ore);
-        String oreTier = ORE_PROPERTIES.getProperty(ore.name().toLowerCase() + "_tier");
+        String oreTier = ORE_PROPERTIES.getProperty(ore.name().toLowerCase(Locale.ROOT) + "_tier");
         return CCUtil.parseInt(oreTier, getDefaultOreTier(ore));
     }
 

@@ -14,6 +14,8 @@ import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2482;
 
+import java.util.Locale;
+
 public class CCRegistry {
     /**
      * Ores first, then raw and storage blocks, then items. Each step reads only the CCProperties
@@ -166,13 +168,13 @@ public class CCRegistry {
             if (metal == CCGroup.Ore.URANIUM) {
                 Register.Block(
                     new class_2248(FabricBlockSettings.copyOf(class_2246.field_33508).breakByTool(FabricToolTags.PICKAXES, CCProperties.getOreTier(metal)).requiresTool().luminance(5)),
-                    ID.get("raw_" + metal.name().toLowerCase() + "_block"),
+                    ID.get("raw_" + metal.name().toLowerCase(Locale.ROOT) + "_block"),
                     class_1761.field_7931
                 );
             } else {
                 Register.Block(
                     new CCResourceBlock(CCProperties.getOreTier(metal)),
-                    ID.get("raw_" + metal.name().toLowerCase() + "_block"),
+                    ID.get("raw_" + metal.name().toLowerCase(Locale.ROOT) + "_block"),
                     class_1761.field_7931
                 );
             }
@@ -184,7 +186,7 @@ public class CCRegistry {
             if (ore == CCGroup.Ore.URANIUM) continue;
             Register.Block(
                 new CCResourceBlock(CCProperties.getOreTier(ore)),
-                ID.get(ore.name().toLowerCase() + "_block"),
+                ID.get(ore.name().toLowerCase(Locale.ROOT) + "_block"),
                 class_1761.field_7931
             );
         }
@@ -198,23 +200,23 @@ public class CCRegistry {
     private static void registerItems() {
         for (CCGroup.Ore metal : CCProperties.INCLUDED_METALS) {
             if (metal == CCGroup.Ore.ZINC) {
-                Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(metal.name().toLowerCase()));
+                Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(metal.name().toLowerCase(Locale.ROOT)));
                 continue;
             }
-            Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get("raw_" + metal.name().toLowerCase()));
+            Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get("raw_" + metal.name().toLowerCase(Locale.ROOT)));
             if (metal != CCGroup.Ore.URANIUM) {
-                Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(metal.name().toLowerCase() + "_ingot"));
+                Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(metal.name().toLowerCase(Locale.ROOT) + "_ingot"));
             }
         }
         for (CCGroup.Ore gem : CCProperties.INCLUDED_GEMS) {
-            Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(gem.name().toLowerCase()));
+            Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(gem.name().toLowerCase(Locale.ROOT)));
         }
 
         // Nuggets skip zinc and uranium, the two metals that register no ingot.
         for (CCGroup.Ore metal : CCProperties.INCLUDED_METALS) {
             if (metal == CCGroup.Ore.ZINC) continue;
             if (metal == CCGroup.Ore.URANIUM) continue;
-            Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(metal.name().toLowerCase() + "_nugget"));
+            Register.Item(new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929)), ID.get(metal.name().toLowerCase(Locale.ROOT) + "_nugget"));
         }
 
         // The rod and its case depend on INCLUDED_ORES, unlike raw_uranium above, which comes from
