@@ -250,8 +250,11 @@ public class CCProperties
                     "drops":
                     {
                       "item": "cc:zinc",
-                      "min": 1,
-                      "max": 3
+                      "count":
+                      {
+                        "min": 1,
+                        "max": 3
+                      }
                     },
                     "uniform":
                     {

@@ -198,8 +198,11 @@ public class CCFileTemplates {
     "drops":
     {
       "item": "cc:zinc",
-      "min": 1,
-      "max": 3
+      "count":
+      {
+        "min": 1,
+        "max": 3
+      }
     },
     "uniform":
     {
