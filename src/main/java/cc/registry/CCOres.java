@@ -31,7 +31,7 @@ public class CCOres {
 	 * a NullPointerException.
 	 */
 	public static class_2960 getID(class_2431 ore) {
-		return MAP.getOrDefault(ore, null);
+		return MAP.get(ore);
 	}
 	
 	// VALUES
